@@ -1,0 +1,17 @@
+package ixrivan.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SimpleAutomationModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer(SimpleAutomationModEntities.TNTSHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SimpleAutomationModEntities.FIREBALL_SHOOT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SimpleAutomationModEntities.SNOWBALL_SHOOT.get(), ThrownItemRenderer::new);
+	}
+}
