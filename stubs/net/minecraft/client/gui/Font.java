@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.Component;
+
+public class Font {
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int colour) {
+		Minecraft.m_91087_().drawn.add("text \"" + text.getString() + "\" at " + (int) x + "," + (int) y);
+		return text.getString().length() * 6;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag {
+	public final Map<String, Object> tags = new HashMap<>();
+
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return Boolean.TRUE.equals(tags.get(key));
+	}
+}
