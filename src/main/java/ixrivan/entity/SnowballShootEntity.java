@@ -1,7 +1,6 @@
 package ixrivan.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -14,10 +13,6 @@ import ixrivan.procedures.SnowballShootLorsqueLeProjectileToucheUnBlocProcedure;
 public class SnowballShootEntity extends AbstractArrow implements ItemSupplier {
 	public SnowballShootEntity(EntityType<? extends SnowballShootEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public SnowballShootEntity(EntityType<? extends SnowballShootEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

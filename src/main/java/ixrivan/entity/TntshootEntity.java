@@ -1,7 +1,6 @@
 package ixrivan.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -11,10 +10,6 @@ import net.minecraft.world.level.Level;
 public class TntshootEntity extends AbstractArrow implements ItemSupplier {
 	public TntshootEntity(EntityType<? extends TntshootEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public TntshootEntity(EntityType<? extends TntshootEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

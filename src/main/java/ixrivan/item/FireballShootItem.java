@@ -1,6 +1,5 @@
 package ixrivan.item;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 
@@ -9,7 +8,7 @@ import ixrivan.init.SimpleAutomationModEntities;
 
 public class FireballShootItem extends TntshootItem {
 	@Override
-	protected AbstractArrow projectile(Level world, Player entity) {
-		return new FireballShootEntity(SimpleAutomationModEntities.FIREBALL_SHOOT.get(), entity, world);
+	protected AbstractArrow projectile(Level world) {
+		return new FireballShootEntity(SimpleAutomationModEntities.FIREBALL_SHOOT.get(), world);
 	}
 }

@@ -17,14 +17,15 @@ public class TntshootItem extends Item {
 		super(new Item.Properties().m_41491_(SimpleAutomationModTabs.TAB_IXRIVAN));
 	}
 
-	protected AbstractArrow projectile(Level world, Player entity) {
-		return new TntshootEntity(SimpleAutomationModEntities.TNTSHOOT.get(), entity, world);
+	protected AbstractArrow projectile(Level world) {
+		return new TntshootEntity(SimpleAutomationModEntities.TNTSHOOT.get(), world);
 	}
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {
-			AbstractArrow entityarrow = projectile(world, entity);
+			AbstractArrow entityarrow = projectile(world);
+			entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 0);
 			world.m_7967_(entityarrow);
 		}

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item f_41852_ = block(Blocks.f_50016_);
 	public static final Item f_41905_ = block(Blocks.f_50069_);
-	public static final Item f_42594_ = block(Blocks.f_50652_);
+	public static final Item f_42594_ = item("cobblestone");
 	public static final Item f_42329_ = block(Blocks.f_50493_);
 	public static final Item f_41834_ = block(Blocks.f_49996_);
 	public static final Item f_41833_ = block(Blocks.f_49995_);

@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(properties(0)));
 	public static final Block f_50069_ = register("stone", new Block(properties(1.5f).m_60999_()));
-	public static final Block f_50652_ = register("cobblestone", new Block(properties(2).m_60999_()));
 	public static final Block f_50493_ = register("dirt", new Block(properties(0.5f)));
 	public static final Block f_50752_ = register("bedrock", new Block(properties(-1)));
 	public static final Block f_50330_ = register("redstone_block", new Block(properties(5).m_60999_()));
