@@ -4,7 +4,6 @@ package net.minecraft.client.gui.screens;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
 	protected Minecraft f_96541_;
