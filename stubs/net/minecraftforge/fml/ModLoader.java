@@ -28,16 +28,16 @@ public class ModLoader {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<IEventBus> modBuses = new ArrayList<>();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			Matcher modId = java.util.regex.Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+			Path file = Path.of(toml.toURI()), root = file.getParent().getParent();
+			Matcher modId = java.util.regex.Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(file));
 			while (modId.find()) {
 				Component.loadLanguage(loader, modId.group(1));
 				IEventBus modBus = IEventBus.create();
 				FMLJavaModLoadingContext.begin(modBus);
 				List<Class<?>> classes = new ArrayList<>();
 				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-						classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, loader));
+					for (Path path : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
+						classes.add(Class.forName(root.relativize(path).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, loader));
 				}
 				for (Class<?> type : classes)
 					if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
