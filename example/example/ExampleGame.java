@@ -2,8 +2,6 @@ package example;
 
 import java.util.stream.Collectors;
 
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
@@ -18,19 +16,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import ixrivan.block.BlockDrillBlock;
 import ixrivan.init.*;
 
-/** The game's part: loads the mod as a client does, then places a block drill facing a stone and runs the server. */
 public class ExampleGame {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		String[] kinds = { "Blocks", "Items", "Entity types", "Block entities", "Menus" };
 		for (int i = 0; i < kinds.length; i++)
 			System.out.println(kinds[i] + ": " + ForgeRegistries.IN_ORDER.get(i).getKeys().stream().filter(key -> key.m_135827_().equals("ixrivan")).map(Object::toString).collect(Collectors.joining(", ")));
-		NonNullList<ItemStack> listed = NonNullList.m_122780_(0, ItemStack.f_41583_);
-		SimpleAutomationModTabs.TAB_IXRIVAN.m_6151_(listed);
-		System.out.println("Creative tab " + SimpleAutomationModTabs.TAB_IXRIVAN.langId + ", icon " + name(SimpleAutomationModTabs.TAB_IXRIVAN.m_6976_()) + ", lists: "
-				+ listed.stream().map(ExampleGame::name).collect(Collectors.joining(", ")));
-		MenuScreens.SCREENS.keySet().forEach(menu -> System.out.println("Screen for menu " + ForgeRegistries.MENU_TYPES.getKey(menu)));
-		EntityRenderers.PROVIDERS.forEach((type, renderer) -> System.out.println(renderer.create(null).getClass().getSimpleName() + " for " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
 
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);

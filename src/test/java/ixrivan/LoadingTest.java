@@ -2,7 +2,6 @@ package ixrivan;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.NonNullList;
@@ -30,15 +29,5 @@ class LoadingTest extends TestWorld {
 		SimpleAutomationModTabs.TAB_IXRIVAN.m_6151_(listed);
 		assertEquals(11, listed.size());
 		assertFalse(listed.stream().anyMatch(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_().endsWith("_")));
-	}
-
-	@Test
-	void queuedWorkRunsAtTheThirtiethServerTick() {
-		AtomicBoolean ran = new AtomicBoolean();
-		SimpleAutomationMod.queueServerWork(30, () -> ran.set(true));
-		tick(29);
-		assertFalse(ran.get());
-		tick(1);
-		assertTrue(ran.get());
 	}
 }

@@ -16,10 +16,6 @@ public interface IForgeRegistry<V> {
 		register(new ResourceLocation(key), value);
 	}
 
-	default V getValue(ResourceLocation key) {
-		return entries().get(key);
-	}
-
 	default ResourceLocation getKey(V value) {
 		for (Map.Entry<ResourceLocation, V> entry : entries().entrySet())
 			if (entry.getValue() == value)

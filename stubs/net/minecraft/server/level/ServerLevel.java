@@ -11,8 +11,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class ServerLevel extends Level {
-	public final Map<Block, Item> lootTables = Map.of(Blocks.f_50069_, Items.f_42594_, Blocks.f_50493_, Items.f_42329_,
-			Blocks.f_49996_, Items.f_151050_, Blocks.f_49995_, Items.f_151053_, Blocks.f_152505_, Items.f_151051_);
+	public final Map<Block, Item> lootTables = Map.of(Blocks.f_50069_, Items.f_42594_, Blocks.f_50493_, Items.f_42329_);
 
 	public boolean m_5776_() {
 		return false;

@@ -5,10 +5,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CreativeModeTab {
-	public final String langId;
-
 	public CreativeModeTab(String label) {
-		langId = label;
 	}
 
 	public abstract ItemStack m_6976_();
