@@ -8,10 +8,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.*;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
+import ixrivan.block.entity.MachineBlockEntity;
 import ixrivan.client.gui.*;
 import ixrivan.init.SimpleAutomationModBlocks;
 import ixrivan.world.inventory.CrusherGUIMenu;
@@ -39,7 +41,6 @@ class MachineTest extends TestWorld {
 		return (Container) level.m_7702_(AT);
 	}
 
-	/** Puts a stack in the input, runs one block tick and checks both slots. */
 	private void process(Item input, int count, Item left, Item out, int outCount) {
 		machine().m_6836_(0, new ItemStack(input, count));
 		tick(10);
@@ -64,6 +65,11 @@ class MachineTest extends TestWorld {
 		process(f_41833_, 1, f_41833_, f_151050_, 6);
 		machine().m_6836_(1, new ItemStack(f_151050_, 63));
 		process(f_41834_, 1, f_41834_, f_151050_, 63);
+		CompoundTag saved = new CompoundTag();
+		((MachineBlockEntity) machine()).m_183515_(saved);
+		MachineBlockEntity loaded = new MachineBlockEntity(AT, level.m_8055_(AT));
+		loaded.m_142466_(saved);
+		assertEquals(List.of(f_41834_, 63), List.of(loaded.m_8020_(0).m_41720_(), loaded.m_8020_(1).m_41613_()));
 		level.m_46961_(AT, false);
 		assertEquals(List.of(f_41834_, f_151050_), level.drops.stream().map(ItemStack::m_41720_).toList());
 	}
@@ -80,7 +86,7 @@ class MachineTest extends TestWorld {
 		set(AT, SimpleAutomationModBlocks.UPGRADED_FURNACE.get());
 		process(f_151050_, 2, f_151050_, f_42416_, 1);
 		process(f_151050_, 1, f_41852_, f_42416_, 2);
-		process(f_42329_, 1, f_42329_, f_42416_, 2);
-		process(f_151053_, 1, f_151053_, f_42416_, 2);
+		process(f_151050_, 1, f_41852_, f_42416_, 3);
+		process(f_42329_, 1, f_42329_, f_42416_, 3);
 	}
 }

@@ -10,6 +10,6 @@ public class HeatedFurnaceMiseAJourDuTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level && _level.m_7702_(new BlockPos(x, y, z)) instanceof Container _container)
 			_level.m_7465_().m_44015_(RecipeType.f_44108_, _container, _level)
-					.ifPresent(recipe -> MachineProcessProcedure.execute(_container, recipe.m_8043_()));
+					.ifPresent(recipe -> MachineProcessProcedure.execute(_container, recipe.m_8043_().m_41777_()));
 	}
 }

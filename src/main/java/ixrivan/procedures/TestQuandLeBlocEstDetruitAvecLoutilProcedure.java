@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.Block;
 public class TestQuandLeBlocEstDetruitAvecLoutilProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		if (itemstack.m_41784_().m_128471_("tagDrill")) {
-			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60800_(world, new BlockPos(x, y + 1, z)) != -1) {
+			if (!world.m_46859_(new BlockPos(x, y + 1, z)) && world.m_8055_(new BlockPos(x, y + 1, z)).m_60800_(world, new BlockPos(x, y + 1, z)) != -1) {
 				world.m_46796_(2001, new BlockPos(x, y + 1, z),
 						Block.m_49956_(world.m_8055_(new BlockPos(x, y + 1, z))));
 				{
@@ -25,7 +25,7 @@ public class TestQuandLeBlocEstDetruitAvecLoutilProcedure {
 					}
 				}
 			}
-			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60800_(world, new BlockPos(x, y - 1, z)) != -1) {
+			if (!world.m_46859_(new BlockPos(x, y - 1, z)) && world.m_8055_(new BlockPos(x, y - 1, z)).m_60800_(world, new BlockPos(x, y - 1, z)) != -1) {
 				world.m_46796_(2001, new BlockPos(x, y - 1, z),
 						Block.m_49956_(world.m_8055_(new BlockPos(x, y - 1, z))));
 				{

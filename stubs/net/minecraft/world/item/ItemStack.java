@@ -51,6 +51,12 @@ public final class ItemStack {
 		return tag;
 	}
 
+	public ItemStack m_41777_() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
 	public int m_41773_() {
 		return damage;
 	}

@@ -3,9 +3,11 @@ package ixrivan.block.entity;
 import io.netty.buffer.Unpooled;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -27,6 +29,18 @@ public class MachineBlockEntity extends BlockEntity implements Container, MenuPr
 		super((state.m_60734_() == SimpleAutomationModBlocks.UPGRADED_FURNACE.get() ? SimpleAutomationModBlockEntities.UPGRADED_FURNACE : SimpleAutomationModBlockEntities.ORE_CRUSHER).get(),
 				position, state);
 		this.furnace = state.m_60734_() == SimpleAutomationModBlocks.UPGRADED_FURNACE.get();
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		ContainerHelper.m_18980_(compound, this.stacks);
+	}
+
+	@Override
+	public void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		ContainerHelper.m_18973_(compound, this.stacks);
 	}
 
 	@Override

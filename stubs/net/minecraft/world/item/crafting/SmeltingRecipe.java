@@ -6,11 +6,12 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class SmeltingRecipe {
-	private final Item ingredient, result;
+	private final Item ingredient;
+	private final ItemStack result;
 
 	public SmeltingRecipe(Item ingredient, Item result) {
 		this.ingredient = ingredient;
-		this.result = result;
+		this.result = new ItemStack(result);
 	}
 
 	public boolean m_5818_(Container container, Level level) {
@@ -18,6 +19,6 @@ public class SmeltingRecipe {
 	}
 
 	public ItemStack m_8043_() {
-		return new ItemStack(result);
+		return result;
 	}
 }
