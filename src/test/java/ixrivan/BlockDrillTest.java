@@ -15,7 +15,6 @@ import ixrivan.init.SimpleAutomationModItems;
 class BlockDrillTest extends TestWorld {
 	private static final BlockPos DRILL = new BlockPos(0, 64, 0);
 
-	/** Places a drill from its item as a player does, facing the given way, with the given block in front. */
 	private static TestWorld place(Item drill, Direction facing, Block inFront) {
 		TestWorld world = new TestWorld();
 		world.set(DRILL.m_121945_(facing), inFront);

@@ -22,7 +22,6 @@ class MachineTest extends TestWorld {
 	private static final BlockPos AT = new BlockPos(0, 64, 0);
 	private final Minecraft minecraft = Minecraft.m_91087_();
 
-	/** Right-clicks the machine as a player on a client, renders its screen and returns what was drawn. */
 	private String openAndRender(Block machine, Class<?> screen) {
 		set(AT, machine);
 		machine().m_6836_(0, new ItemStack(f_41834_));

@@ -32,7 +32,6 @@ class PortableToolsTest extends TestWorld {
 		}
 	}
 
-	/** Mines the middle of a column of stone topped with the given block; returns the column, the drill's damage and the drops. */
 	private static List<Object> mineColumn(boolean oneByThree, Block top) {
 		TestWorld world = new TestWorld();
 		world.set(MINED.m_121945_(Direction.DOWN), f_50069_);

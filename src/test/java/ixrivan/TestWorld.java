@@ -9,7 +9,6 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
-/** A world with a player, in the game loaded with the mod as on a client; tests extend it to load the game first. */
 class TestWorld {
 	static {
 		try {

@@ -35,14 +35,10 @@ public class BlockState {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException(property.m_61708_());
 		return (T) values.get(property);
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException(property.m_61708_());
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(owner, changed);
