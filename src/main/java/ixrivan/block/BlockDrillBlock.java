@@ -67,7 +67,7 @@ public class BlockDrillBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case SOUTH:
 			default:
 				return Shapes.m_83124_(m_49796_(13, 0, 0, 16, 3, 8), m_49796_(0, 0, 0, 3, 3, 8), m_49796_(13, 13, 0, 16, 16, 8), m_49796_(0, 13, 0, 3, 16, 8),
@@ -118,7 +118,7 @@ public class BlockDrillBlock extends Block implements SimpleWaterloggedBlock {
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);

@@ -46,8 +46,7 @@ public class ReinforcedBlockDrill1Block extends Block implements SimpleWaterlogg
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(3f, 10f)
 
 				.m_60999_().m_60955_().m_60924_((bs, br, p) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
-				.m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -67,7 +66,7 @@ public class ReinforcedBlockDrill1Block extends Block implements SimpleWaterlogg
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape s = switch ((Direction) state.m_61143_(FACING)) {
+		VoxelShape s = switch (state.m_61143_(FACING)) {
 			default -> Shapes.m_83124_(Block.m_49796_(13, 0, 0, 16, 3, 8), Block.m_49796_(0, 0, 0, 3, 3, 8), Block.m_49796_(13, 13, 0, 16, 16, 8),
 					Block.m_49796_(0, 13, 0, 3, 16, 8), Block.m_49796_(1, 1, 0, 15, 15, 7));
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(0, 0, 8, 3, 3, 16), Block.m_49796_(13, 0, 8, 16, 3, 16), Block.m_49796_(0, 13, 8, 3, 16, 16), Block.m_49796_(13, 13, 8, 16, 16, 16),
@@ -89,28 +88,27 @@ public class ReinforcedBlockDrill1Block extends Block implements SimpleWaterlogg
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_())).m_61124_(WATERLOGGED,
-				flag);
+		return this.m_49966_().m_61124_(FACING, context.m_7820_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if ((Boolean) state.m_61143_(WATERLOGGED)) {
+		if (state.m_61143_(WATERLOGGED)) {
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		}
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
