@@ -52,7 +52,7 @@ public class ReinforcedBlockDrillBlock extends Block implements SimpleWaterlogge
 
 	@Override
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		return state.m_60819_().m_76178_() ? true : false;
+		return state.m_60819_().m_76178_();
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class ReinforcedBlockDrillBlock extends Block implements SimpleWaterlogge
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			default -> Shapes.m_83124_(Block.m_49796_(13, 0, 0, 16, 3, 8), Block.m_49796_(0, 0, 0, 3, 3, 8), Block.m_49796_(13, 13, 0, 16, 16, 8),
 					Block.m_49796_(0, 13, 0, 3, 16, 8), Block.m_49796_(1, 1, 0, 15, 15, 7));
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(0, 0, 8, 3, 3, 16), Block.m_49796_(13, 0, 8, 16, 3, 16), Block.m_49796_(0, 13, 8, 3, 16, 16), Block.m_49796_(13, 13, 8, 16, 16, 16),
@@ -81,7 +81,6 @@ public class ReinforcedBlockDrillBlock extends Block implements SimpleWaterlogge
 			case DOWN -> Shapes.m_83124_(Block.m_49796_(0, 8, 13, 3, 16, 16), Block.m_49796_(13, 8, 13, 16, 16, 16), Block.m_49796_(0, 8, 0, 3, 16, 3), Block.m_49796_(13, 8, 0, 16, 16, 3),
 					Block.m_49796_(1, 9, 1, 15, 16, 15));
 		};
-		return shape;
 	}
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(FACING, WATERLOGGED);
