@@ -17,12 +17,9 @@ public class TestQuandLeBlocEstDetruitAvecLoutilProcedure {
 					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y + 1, z), null);
 					world.m_46961_(_pos, false);
 				}
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 			if (!world.m_46859_(new BlockPos(x, y - 1, z)) && world.m_8055_(new BlockPos(x, y - 1, z)).m_60800_(world, new BlockPos(x, y - 1, z)) != -1) {
@@ -33,12 +30,9 @@ public class TestQuandLeBlocEstDetruitAvecLoutilProcedure {
 					Block.m_49892_(world.m_8055_(_pos), world, new BlockPos(x, y - 1, z), null);
 					world.m_46961_(_pos, false);
 				}
-				{
-					ItemStack _ist = itemstack;
-					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 			}
 		}
